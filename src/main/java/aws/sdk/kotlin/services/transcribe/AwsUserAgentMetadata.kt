@@ -1,0 +1,3 @@
+package aws.sdk.kotlin.services.transcribe
+
+internal val awsUserAgentMetadata: String = "api/transcribe"
