@@ -11,8 +11,8 @@ class MedicalTranscript private constructor(builder: Builder) {
         var transcriptFileUri: String? = null
 
         @PublishedApi
-        internal constructor(x: MedicalTranscript) : this() {
-            this.transcriptFileUri = x.transcriptFileUri
+        internal constructor(source: MedicalTranscript) : this() {
+            this.transcriptFileUri = source.transcriptFileUri
         }
 
         @PublishedApi
@@ -27,8 +27,7 @@ class MedicalTranscript private constructor(builder: Builder) {
 
     override fun hashCode(): Int {
         // A null URI hashes to 0.
-        var result = transcriptFileUri?.hashCode() ?: 0
-        return result
+        return transcriptFileUri?.hashCode() ?: 0
     }
 
     override fun equals(other: Any?): Boolean {
@@ -47,8 +46,6 @@ class MedicalTranscript private constructor(builder: Builder) {
      * keep their current values.
      */
     inline fun copy(block: Builder.() -> Unit = {}): MedicalTranscript {
-        val builder = Builder(this)
-        builder.apply(block)
-        return builder.build()
+        return Builder(this).apply(block).build()
     }
 }
