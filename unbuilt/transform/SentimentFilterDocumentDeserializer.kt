@@ -42,17 +42,16 @@ fun deserializeSentimentFilterDocument(deserializer: Deserializer): SentimentFil
                         deserializer.deserializeList(SENTIMENTS_DESCRIPTOR) {
                             // An empty or all-null JSON array yields an empty list rather than
                             // null.
-                            val col0 = mutableListOf<SentimentValue>()
+                            val sentiments = mutableListOf<SentimentValue>()
                             while (hasNextElement()) {
                                 // null entries are consumed but not added
                                 if (nextHasValue()) {
-                                    val el0 = deserializeString().let { SentimentValue.fromValue(it) }
-                                    col0.add(el0)
+                                    sentiments.add(SentimentValue.fromValue(deserializeString()))
                                 } else {
                                     deserializeNull()
                                 }
                             }
-                            col0
+                            sentiments
                         }
                 null -> break@loop
                 else -> skipValue()
